@@ -20,7 +20,7 @@ public class Interop extends system.Object{
     public Interop() {
         // Null env and zero peer leave the proxy unbound; __ctorInterop0 then creates the CLR
         // object and attaches it to this instance.
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorInterop0(this);
     }
     
